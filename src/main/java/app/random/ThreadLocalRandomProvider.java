@@ -1,0 +1,19 @@
+package app.random;
+
+import internal.NullChecks;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomProvider extends RandomBase {
+    private final RandomStorage implStorage = new RandomStorage();
+
+    /**
+     * The stored value passes the null check before it is cast to Random.
+     */
+    @Override
+    public Random currentRandom() {
+        Object storedRandom = this.implStorage.get();
+        NullChecks.checkExpressionValue(storedRandom, "implStorage.get()");
+        return (Random) storedRandom;
+    }
+}
