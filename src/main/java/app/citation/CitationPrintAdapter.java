@@ -92,10 +92,10 @@ public class CitationPrintAdapter extends PrintDocumentAdapter {
         // preceding layout.
         pdfDocument = new PrintedPdfDocument(context, newAttributes);
 
-        // Mils are thousandths of an inch. The division truncates to whole inches before
-        // converting to points, so 8500 mils (8.5 in) gives 8 * 72 = 576, not 612.
-        pageHeight = (newAttributes.getMediaSize().getHeightMils() / 1000) * 72;
-        pageWidth = (newAttributes.getMediaSize().getWidthMils() / 1000) * 72;
+        // Mils are thousandths of an inch. Multiplying before dividing keeps the fraction of an
+        // inch, so 8500 mils (8.5 in) gives 612 points.
+        pageHeight = newAttributes.getMediaSize().getHeightMils() * 72 / 1000;
+        pageWidth = newAttributes.getMediaSize().getWidthMils() * 72 / 1000;
 
         if (cancellationSignal.isCanceled()) {
             callback.onLayoutCancelled();

@@ -1,7 +1,7 @@
 package app.random;
 
 import internal.ConstructorMarker;
-import platform.PlatformSupport;
+import app.throwable.ThrowableHelper;
 
 import java.io.Serializable;
 
@@ -12,7 +12,7 @@ public abstract class RandomSource {
      * DefaultSource reads implementation only per call, so its construction does not depend on it.
      */
     public static final DefaultSource Default = new DefaultSource(null);
-    private static final RandomSource implementation = PlatformSupport.instance.defaultRandom();
+    private static final RandomSource implementation = new ThrowableHelper().createDelegate();
 
     public static final RandomSource getImplementation() {
         return implementation;

@@ -1,6 +1,6 @@
 package app.random;
 
-import internal.NullChecks;
+import checks.Preconditions;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class ThreadLocalRandomProvider extends RandomBase {
     @Override
     public Random currentRandom() {
         Object storedRandom = this.implStorage.get();
-        NullChecks.checkExpressionValue(storedRandom, "implStorage.get()");
+        Preconditions.checkNotNullExpressionValue(storedRandom, "implStorage.get()");
         return (Random) storedRandom;
     }
 }

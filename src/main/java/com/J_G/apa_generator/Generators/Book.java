@@ -120,13 +120,14 @@ public class Book extends androidx.appcompat.app.AppCompatActivity {
             }
 
             else {
-                // Later editions print the location only when it is longer than one character.
+                // Later editions print the location only when it is longer than one character;
+                // otherwise the reference goes straight from edition to publisher.
                 if (sPublishedLocation.length() > 1){
                     referenceText_Generic = String.format("%s, %s (%s). %s (%s ed.). %s. %s.", sLastName, subString_fn, sPublishingYear, sBookTitle, sBookEdition, sPublishedLocation, sPublishingCompany);
                     referenceTextHTML_Generic = String.format("%s, %s (%s). <i>%s</i> (%s ed.). %s. %s.", sLastName, subString_fn, sPublishingYear, sBookTitle, sBookEdition, sPublishedLocation, sPublishingCompany);
                 }
 
-                else if (sPublishedLocation.length() < 1){
+                else {
                     referenceText_Generic = String.format("%s, %s (%s). %s (%s ed.). %s.", sLastName, subString_fn, sPublishingYear, sBookTitle, sBookEdition, sPublishingCompany);
                     referenceTextHTML_Generic = String.format("%s, %s (%s). <i>%s</i> (%s ed.). %s.", sLastName, subString_fn, sPublishingYear, sBookTitle, sBookEdition, sPublishingCompany);
                 }
@@ -195,9 +196,9 @@ public class Book extends androidx.appcompat.app.AppCompatActivity {
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        if (F()!=null){
-            F().r(true);
-            F().s(true);
+        if (getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
     }

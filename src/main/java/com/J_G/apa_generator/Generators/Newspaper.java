@@ -95,13 +95,13 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
             String referenceTextHTML = String.format("%s, %s (%s). <i>%s.</i> %s, p. %s.", sLastName, sFirstInitials, formatDate(), sArticleTitle, sNameOfNewspaper, sPages);
 
             // A URL longer than one character is appended after the page number, and the source
-            // label becomes the online one.
+            // label becomes the online one; otherwise the source is the print one.
             if (sUrl.length() > 1){
                 data.putString("source", String.valueOf(getString(R.string.newspaper_online)));
                 referenceText = referenceText + String.format(" %s", sUrl);
                 referenceTextHTML = referenceTextHTML + String.format(" %s", sUrl);
             }
-            else if (sUrl.length() < 1) {
+            else {
                 data.putString("source", String.valueOf(getString(R.string.newspaper_print)));
             }
 
@@ -200,9 +200,9 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        if (F() != null) {
-            F().r(true);
-            F().s(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
     }
 

@@ -42,8 +42,8 @@ public class Website extends AppCompatActivity {
 
 		// The support action bar can be null, so it is checked before use.
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().r(true);
-			getSupportActionBar().s(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 		}
 	}
 
