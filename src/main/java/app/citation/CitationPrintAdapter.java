@@ -120,10 +120,11 @@ public class CitationPrintAdapter extends PrintDocumentAdapter {
                         (pageWidth, pageHeight, i).create();
                 PdfDocument.Page page = pdfDocument.startPage(info);
 
-                // Cancellation is checked per page, after the page is started. The document is
-                // discarded and nothing is written.
+                // Cancellation is checked per page, after the page is started, so that page is
+                // finished before the document is discarded and nothing is written.
                 if (cancellationSignal.isCanceled()) {
                     callback.onWriteCancelled();
+                    pdfDocument.finishPage(page);
                     pdfDocument.close();
                     pdfDocument = null;
                     return;

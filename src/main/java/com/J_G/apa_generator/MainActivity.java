@@ -179,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(new Intent(MainActivity.this, Website.class));
                 }
                 // If want to upgrade then open the store page
-                else if (strListItem.contains(getString(R.string.upgrade_now)))
+                else if (strListItem.contains(getString(R.string.upgrade)))
                 {
                     // Opens the store listing through any app that handles https links. If no app
                     // can handle the Intent, the catch shows a toast instead of crashing.

@@ -43,7 +43,7 @@ public class MainActivityTest {
     public void showsToolbarAndSixRowsInOrder() {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertEquals("APA Generator", toolbar.getTitle().toString());
-        String[] labels = {"Book", "Newspaper", "Software", "Twitter", "Website", "Upgrade Now"};
+        String[] labels = {"Book", "Newspaper", "Software", "Twitter", "Website", "Upgrade"};
         assertEquals(labels.length, list.getCount());
         for (int i = 0; i < labels.length; i++) {
             TextView row = (TextView) list.getAdapter().getView(i, null, list);

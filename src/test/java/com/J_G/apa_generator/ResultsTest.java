@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Typeface;
+import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
@@ -50,6 +52,28 @@ public class ResultsTest {
             jobName = printJobName;
             adapter = documentAdapter;
             return null;
+        }
+    }
+
+    /** Robolectric has no PDF engine: these natives hand out handles, PdfDocument's own rules still run. */
+    @Implements(PdfDocument.class)
+    public static class HandlePdfDocument {
+        @Implementation
+        protected long nativeCreateDocument() {
+            return 1;
+        }
+
+        @Implementation
+        protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
+            return 1;
+        }
+
+        @Implementation
+        protected void nativeFinishPage(long document) {
+        }
+
+        @Implementation
+        protected void nativeClose(long document) {
         }
     }
 
@@ -150,6 +174,23 @@ public class ResultsTest {
         signal.cancel();
         Outcome outcome = layOut(new CitationPrintAdapter(activity, new app.citation.Author()), signal);
         assertTrue(outcome.cancelled);
+    }
+
+    @Test
+    @Config(shadows = HandlePdfDocument.class)
+    public void writeCancelledAfterPageStartReportsCancellation() {
+        CitationPrintAdapter adapter = new CitationPrintAdapter(activity, new app.citation.Author());
+        layOut(adapter, new CancellationSignal());
+        CancellationSignal signal = new CancellationSignal();
+        signal.cancel();
+        boolean[] cancelled = {false};
+        adapter.onWrite(new PageRange[] {PageRange.ALL_PAGES}, null, signal, new PrintDocumentAdapter.WriteResultCallback() {
+            @Override
+            public void onWriteCancelled() {
+                cancelled[0] = true;
+            }
+        });
+        assertTrue(cancelled[0]);
     }
 
     @Test
