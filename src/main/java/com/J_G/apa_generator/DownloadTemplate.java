@@ -63,8 +63,8 @@ public class DownloadTemplate extends AppCompatActivity {
 
 
         // Initialize buttons
-        Button btnDownloadDocument = (Button) findViewById(R.id.btnDownloadDocument);
-        Button btnHowToCreateDocument = (Button) findViewById(R.id.btnHowToCreateDocument);
+        Button btnDownloadDocument = findViewById(R.id.btnDownloadDocument);
+        Button btnHowToCreateDocument = findViewById(R.id.btnHowToCreateDocument);
 
         // Add OnClickListener for btnDownloadDocument
         btnDownloadDocument.setOnClickListener(new View.OnClickListener() {

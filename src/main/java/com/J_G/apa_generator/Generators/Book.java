@@ -38,15 +38,15 @@ public class Book extends androidx.appcompat.app.AppCompatActivity {
      */
     private void generateCitation(){
 
-        EditText txtLastName = (EditText)this.findViewById(R.id.txtLastName);
-        EditText txtFirstName = (EditText)this.findViewById(R.id.txtFirstName);
-        EditText txtMiddleName = (EditText)this.findViewById(R.id.txtMiddleName);
-        EditText txtPublishingYear = (EditText)this.findViewById(R.id.txtPublishingYear);
-        EditText txtBookTitle = (EditText)this.findViewById(R.id.txtBookTitle);
-        Spinner spinBookEdition = (Spinner)this.findViewById(R.id.spinBookEdition);
-        EditText txtPublishingCompany = (EditText)this.findViewById(R.id.txtPublishingCompany);
-        EditText txtPages = (EditText)this.findViewById(R.id.txtPages);
-        EditText txtPublishedLocation = (EditText)this.findViewById(R.id.txtPublishedLocation);
+        EditText txtLastName = this.findViewById(R.id.txtLastName);
+        EditText txtFirstName = this.findViewById(R.id.txtFirstName);
+        EditText txtMiddleName = this.findViewById(R.id.txtMiddleName);
+        EditText txtPublishingYear = this.findViewById(R.id.txtPublishingYear);
+        EditText txtBookTitle = this.findViewById(R.id.txtBookTitle);
+        Spinner spinBookEdition = this.findViewById(R.id.spinBookEdition);
+        EditText txtPublishingCompany = this.findViewById(R.id.txtPublishingCompany);
+        EditText txtPages = this.findViewById(R.id.txtPages);
+        EditText txtPublishedLocation = this.findViewById(R.id.txtPublishedLocation);
 
         String sLastName = txtLastName.getText().toString();
         String sMiddleName = txtMiddleName.getText().toString();
@@ -186,14 +186,14 @@ public class Book extends androidx.appcompat.app.AppCompatActivity {
         // One request object is shared by both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adTop = (AdView)this.findViewById(R.id.adViewTop);
+        AdView adTop = this.findViewById(R.id.adViewTop);
 
         adTop.loadAd(adRequest);
 
-        AdView adBot = (AdView)this.findViewById(R.id.adViewBottom);
+        AdView adBot = this.findViewById(R.id.adViewBottom);
         adBot.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null){

@@ -36,14 +36,14 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
      */
     private void generateCitation(){
 
-        EditText txtLastName = (EditText)this.findViewById(R.id.txtLastName);
-        EditText txtMiddleName = (EditText)this.findViewById(R.id.txtMiddleName);
-        EditText txtFirstName = (EditText)this.findViewById(R.id.txtFirstName);
-        datePicker = (DatePicker) this.findViewById(R.id.datePublished);
-        EditText txtArticleTitle = (EditText)this.findViewById(R.id.txtArticleTitle);
-        EditText txtNameOfNewspaper = (EditText)this.findViewById(R.id.txtNameOfNewspaper);
-        EditText txtPages = (EditText)this.findViewById(R.id.txtPages);
-        EditText txtURL = (EditText)this.findViewById(R.id.txtURL);
+        EditText txtLastName = this.findViewById(R.id.txtLastName);
+        EditText txtMiddleName = this.findViewById(R.id.txtMiddleName);
+        EditText txtFirstName = this.findViewById(R.id.txtFirstName);
+        datePicker = this.findViewById(R.id.datePublished);
+        EditText txtArticleTitle = this.findViewById(R.id.txtArticleTitle);
+        EditText txtNameOfNewspaper = this.findViewById(R.id.txtNameOfNewspaper);
+        EditText txtPages = this.findViewById(R.id.txtPages);
+        EditText txtURL = this.findViewById(R.id.txtURL);
 
         String sLastName = txtLastName.getText().toString();
         String sMiddleName = txtMiddleName.getText().toString();
@@ -191,14 +191,14 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
         // One request object is shared by both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adTop = (AdView)this.findViewById(R.id.adViewTop);
+        AdView adTop = this.findViewById(R.id.adViewTop);
 
         adTop.loadAd(adRequest);
 
-        AdView adBot = (AdView)this.findViewById(R.id.adViewBottom);
+        AdView adBot = this.findViewById(R.id.adViewBottom);
         adBot.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -25,9 +25,9 @@ public class Software extends androidx.appcompat.app.AppCompatActivity {
      */
     private void generateCitation(){
 
-        EditText txtNameOfSoftware = (EditText)this.findViewById(R.id.txtNameOfSoftware);
-        EditText txtVersion = (EditText)this.findViewById(R.id.txtVersion);
-        EditText txtURL = (EditText)this.findViewById(R.id.txtURL);
+        EditText txtNameOfSoftware = this.findViewById(R.id.txtNameOfSoftware);
+        EditText txtVersion = this.findViewById(R.id.txtVersion);
+        EditText txtURL = this.findViewById(R.id.txtURL);
 
         String sNameOfSoftware = txtNameOfSoftware.getText().toString();
         String sVersion = txtVersion.getText().toString();
@@ -91,14 +91,14 @@ public class Software extends androidx.appcompat.app.AppCompatActivity {
         // One request object is shared by both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adTop = (AdView)this.findViewById(R.id.adViewTop);
+        AdView adTop = this.findViewById(R.id.adViewTop);
 
         adTop.loadAd(adRequest);
 
-        AdView adBot = (AdView)this.findViewById(R.id.adViewBottom);
+        AdView adBot = this.findViewById(R.id.adViewBottom);
         adBot.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

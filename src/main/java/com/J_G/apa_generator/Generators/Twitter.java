@@ -32,11 +32,11 @@ public class Twitter extends androidx.appcompat.app.AppCompatActivity {
      */
     private void generateCitation(){
 
-        EditText txtProfileName = (EditText)this.findViewById(R.id.txtProfileName);
-        EditText txtHandleName = (EditText)this.findViewById(R.id.txtHandleName);
-        datePicker = (DatePicker) this.findViewById(R.id.dateOfPost);
-        EditText txtTweetContent = (EditText)this.findViewById(R.id.txtTweetContent);
-        EditText txtURL = (EditText)this.findViewById(R.id.txtURL);
+        EditText txtProfileName = this.findViewById(R.id.txtProfileName);
+        EditText txtHandleName = this.findViewById(R.id.txtHandleName);
+        datePicker = this.findViewById(R.id.dateOfPost);
+        EditText txtTweetContent = this.findViewById(R.id.txtTweetContent);
+        EditText txtURL = this.findViewById(R.id.txtURL);
 
         String sProfileName = txtProfileName.getText().toString();
         String sHandleName = txtHandleName.getText().toString();
@@ -159,14 +159,14 @@ public class Twitter extends androidx.appcompat.app.AppCompatActivity {
         // One request object is shared by both banners.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adTop = (AdView)this.findViewById(R.id.adViewTop);
+        AdView adTop = this.findViewById(R.id.adViewTop);
 
         adTop.loadAd(adRequest);
 
-        AdView adBot = (AdView)this.findViewById(R.id.adViewBottom);
+        AdView adBot = this.findViewById(R.id.adViewBottom);
         adBot.loadAd(adRequest);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -31,13 +31,13 @@ public class Website extends AppCompatActivity {
 		AdRequest adRequest = new AdRequest.Builder().build();
 
 		// Start loading the ad.
-		mAdViewTop = (AdView) findViewById(R.id.adViewTop);
+		mAdViewTop = findViewById(R.id.adViewTop);
 		// The same request object is reused for both ad views.
 		mAdViewTop.loadAd(adRequest);
-		mAdViewBottom = (AdView) findViewById(R.id.adViewBottom);
+		mAdViewBottom = findViewById(R.id.adViewBottom);
 		mAdViewBottom.loadAd(adRequest);
 
-		final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		final Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		// The support action bar can be null, so it is checked before use.
@@ -50,12 +50,12 @@ public class Website extends AppCompatActivity {
 	/** Generates an APA-formatted reference. */
 	private void generateCitation() {
 		// Get references to our view objects.
-		final EditText lastName = (EditText) findViewById(R.id.txtLastName);
-		final EditText middleName = (EditText) findViewById(R.id.txtMiddleName);
-		final EditText firstName = (EditText) findViewById(R.id.txtFirstName);
-		final EditText websiteTitle = (EditText) findViewById(R.id.txtWebsiteTitle);
-		final EditText year = (EditText) findViewById(R.id.txtYear);
-		final EditText URL = (EditText) findViewById(R.id.txtURL);
+		final EditText lastName = findViewById(R.id.txtLastName);
+		final EditText middleName = findViewById(R.id.txtMiddleName);
+		final EditText firstName = findViewById(R.id.txtFirstName);
+		final EditText websiteTitle = findViewById(R.id.txtWebsiteTitle);
+		final EditText year = findViewById(R.id.txtYear);
+		final EditText URL = findViewById(R.id.txtURL);
 
 		// Get the values from the EditText objects, converting them to strings.
 		String lastName_ = lastName.getText().toString();
