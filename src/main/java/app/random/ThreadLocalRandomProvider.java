@@ -8,12 +8,12 @@ public final class ThreadLocalRandomProvider extends RandomBase {
     private final RandomStorage implStorage = new RandomStorage();
 
     /**
-     * The stored value passes the null check before it is cast to Random.
+     * The stored value passes the null check before it is returned.
      */
     @Override
     public Random currentRandom() {
-        Object storedRandom = this.implStorage.get();
+        Random storedRandom = this.implStorage.get();
         Preconditions.checkNotNullExpressionValue(storedRandom, "implStorage.get()");
-        return (Random) storedRandom;
+        return storedRandom;
     }
 }
