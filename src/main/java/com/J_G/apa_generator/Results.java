@@ -203,7 +203,7 @@ public class Results extends AppCompatActivity {
 
             // Set the Support title to title String
             getSupportActionBar().setTitle(title);
-        }catch (Exception e3){
+        }catch (Exception e){
             // Nothing
         }
 

@@ -97,12 +97,12 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
             // A URL longer than one character is appended after the page number, and the source
             // label becomes the online one; otherwise the source is the print one.
             if (sUrl.length() > 1){
-                data.putString("source", String.valueOf(getString(R.string.newspaper_online)));
+                data.putString("source", getString(R.string.newspaper_online));
                 referenceText = referenceText + String.format(" %s", sUrl);
                 referenceTextHTML = referenceTextHTML + String.format(" %s", sUrl);
             }
             else {
-                data.putString("source", String.valueOf(getString(R.string.newspaper_print)));
+                data.putString("source", getString(R.string.newspaper_print));
             }
 
             // The in-text citations use only the picker's year, not the full date.
@@ -129,9 +129,7 @@ public class Newspaper extends androidx.appcompat.app.AppCompatActivity {
      */
     public String formatDate(){
 
-        String dateText = String.format("%s, %s %s", datePicker.getYear(), getMonthName(datePicker.getMonth()), datePicker.getDayOfMonth());
-
-        return dateText;
+        return String.format("%s, %s %s", datePicker.getYear(), getMonthName(datePicker.getMonth()), datePicker.getDayOfMonth());
     }
 
     /**

@@ -97,8 +97,7 @@ public class Twitter extends androidx.appcompat.app.AppCompatActivity {
      * Relies on datePicker already being assigned by generateCitation.
      */
     public String formatDate(){
-        String dateText = String.format("%s, %s %s", datePicker.getYear(), getMonthName(datePicker.getMonth()), datePicker.getDayOfMonth());
-        return dateText;
+        return String.format("%s, %s %s", datePicker.getYear(), getMonthName(datePicker.getMonth()), datePicker.getDayOfMonth());
     }
 
     /**
